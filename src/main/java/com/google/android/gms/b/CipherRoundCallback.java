@@ -1,7 +1,7 @@
 /*
  * Mixes a large set of integer words held in a shared CipherState through one long, fixed sequence
  * of AND, OR, XOR and AND-NOT steps, and exposes that sequence as a BlockCallback. The constructor
- * binds the callback to one state object. Each call to process reads and rewrites that object's
+ * binds the callback to one state object. Each call to onBlock reads and rewrites that object's
  * fields in place, so results carry over to the next call and are seen by every other holder of
  * the same state. There are no loops or branches: the work is a fixed dataflow graph in which many
  * fields act as scratch values that are overwritten and read again, so the order of the statements
@@ -12,14 +12,14 @@ package com.google.android.gms.b;
 
 /**
  * Holds nothing of its own beyond the reference to the shared words. Two instances built on the
- * same CipherState act on the same fields, so calling process once on each has the same effect as
+ * same CipherState act on the same fields, so calling onBlock once on each has the same effect as
  * calling it twice on one of them.
  */
 final class CipherRoundCallback
   implements BlockCallback
 {
   /**
-   * Holds the object passed to the constructor, not a copy of it. Every assignment in process
+   * Holds the object passed to the constructor, not a copy of it. Every assignment in onBlock
    * writes straight into that object's fields, and the reference itself is never replaced after
    * construction.
    */
@@ -27,7 +27,7 @@ final class CipherRoundCallback
   
   /**
    * Does no checking: a null state is stored as given and only fails later, with a
-   * NullPointerException at the first field access in process.
+   * NullPointerException at the first field access in onBlock.
    */
   CipherRoundCallback(CipherState state)
   {
@@ -36,7 +36,7 @@ final class CipherRoundCallback
   
   // Runs a fixed sequence of bitwise operations over the shared state words; the byte arrays are not read here.
   @Override
-  public void process(byte[] input, byte[] output)
+  public void onBlock(byte[] input, byte[] output)
   {
     // The three opening steps fold t1 and t2 into t0 and then t0 into t3, so t3 gains t1 ^ t2 ^
     // the incoming t0. t0 is overwritten again a few steps below without being read first, so this
