@@ -1,6 +1,7 @@
 package com.telbenex.launcher.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -59,5 +60,18 @@ public class TextProgressBarTest {
         assertEquals("40%", event.text);
         assertEquals(Color.BLUE, event.paint.getColor());
         assertCentred(event);
+    }
+
+    @Test
+    public void setTextAndSetTextColorAskForARedrawAtOnce() {
+        TextProgressBar bar = new TextProgressBar(context);
+        bar.setProgress(40);
+        draw(bar);
+        shadowOf(bar).clearWasInvalidated();
+        bar.setText("40%");
+        assertTrue(shadowOf(bar).wasInvalidated());
+        shadowOf(bar).clearWasInvalidated();
+        bar.setTextColor(Color.BLUE);
+        assertTrue(shadowOf(bar).wasInvalidated());
     }
 }
