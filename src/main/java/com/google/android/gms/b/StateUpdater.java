@@ -22,7 +22,7 @@ final class StateUpdater implements BlockCallback {
 
     // Updates the shared state registers with a fixed boolean network; the arguments are not read.
     @Override
-    public void onBlock(byte[] key, byte[] inputStream) {
+    public void onBlock(byte[] input, byte[] output) {
         this.cipher.r0 = this.cipher.r1 & this.cipher.r2;
         this.cipher.r0 = this.cipher.r3 ^ this.cipher.r0;
         this.cipher.r0 = this.cipher.r0 | this.cipher.r4;
